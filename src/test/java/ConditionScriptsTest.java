@@ -13,11 +13,11 @@ public class ConditionScriptsTest
         InstallerVariables.clearVariables();
     }
 
-    private static void assertResults(Script script, String variable, boolean unset) throws Exception
+    private static void assertResults(Script script, String variable, boolean expectedWhenUnset) throws Exception
     {
-        assertEquals(unset, script.evaluate(EvaluateScripts.context(), null, null));
+        assertEquals(expectedWhenUnset, script.evaluate(EvaluateScripts.context(), null, null));
         InstallerVariables.setVariable(variable, "true");
-        assertEquals(!unset, script.evaluate(EvaluateScripts.context(), null, null));
+        assertEquals(!expectedWhenUnset, script.evaluate(EvaluateScripts.context(), null, null));
     }
 
     @Test
